@@ -1,0 +1,22 @@
+package air.A130485.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+  @Test
+  public void printsVersionCode() {
+    PrintStream out = System.out;
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buffer));
+    try {
+      GetVersionCode.main(new String[0]);
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("4.0.4", buffer.toString().trim());
+  }
+}
